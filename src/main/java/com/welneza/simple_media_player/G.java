@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import com.welneza.simple_media_player.data.FakeData;
 import com.welneza.simple_media_player.helper.MediaManager;
 
 /**
@@ -27,5 +28,7 @@ public class G extends Application {
         );
         // Created on the main thread in onCreate, so work posted here runs on the UI thread.
         handler = new Handler();
+        mediaManager = new MediaManager();
+        FakeData.init();
     }
 }
